@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxySkyBlockPlus
+{
+	public void registerRenderers(SkyBlockPlus ins) {}
+}
