@@ -1,0 +1,4 @@
+// Stands in for the game's INetHandler.
+package net.minecraft.network;
+
+public interface INetHandler {}

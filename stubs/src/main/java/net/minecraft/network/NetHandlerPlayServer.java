@@ -1,0 +1,11 @@
+// Stands in for the game's NetHandlerPlayServer: the server's connection to one player.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler
+{
+  public final EntityPlayer field_147369_b;
+
+  public NetHandlerPlayServer(EntityPlayer player) { field_147369_b = player; }
+}
