@@ -9,9 +9,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry
 {
@@ -24,6 +27,22 @@ public class GameRegistry
   public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
 
   public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
+
+  /** A furnace's question: the largest burn time that a fuel handler gives the stack. */
+  public static int getFuelValue(ItemStack stack)
+  {
+    int value = 0;
+    for (IFuelHandler handler : fuelHandlers)
+      value = Math.max(value, handler.getBurnTime(stack));
+    return value;
+  }
+
+  public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+  {
+    Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+    for (IWorldGenerator generator : worldGenerators)
+      generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+  }
 
   public static Block registerBlock(Block block, String name)
   {
