@@ -122,6 +122,7 @@ public class SkyBlockPlus
     GameRegistry.registerWorldGenerator(this, 1);
     MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSkyBlockPlus());
     NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSkyBlockPlus());
     // FML runs preInit before this, so each block is already registered when its recipe is added.
     this.generator0.load();
     this.generator1.load();

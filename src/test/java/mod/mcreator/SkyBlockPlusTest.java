@@ -2,10 +2,13 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -16,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -148,5 +152,43 @@ public class SkyBlockPlusTest
     World world = new World(0);
     assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getServerGuiElement(0, new EntityPlayer(0.0F), world, 0, 64, 0));
     assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, new EntityPlayer(0.0F), world, 0, 64, 0));
+  }
+
+  /** A packet of the test's own: one int, and the side and player that executed it. */
+  public static class IntPacket implements IPacketSkyBlockPlus
+  {
+    static String executed;
+    static EntityPlayer by;
+    int value;
+
+    public void readBytes(ByteBuf dat) { value = dat.readInt(); }
+    public void writeBytes(ByteBuf dat) { dat.writeInt(value); }
+    public void executeClient(EntityPlayer player) { executed = "client " + value; by = player; }
+    public void executeServer(EntityPlayer player) { executed = "server " + value; by = player; }
+  }
+
+  static void send(Side from, Side to, int value)
+  {
+    IntPacket packet = new IntPacket();
+    packet.value = value;
+    NetworkRegistry.INSTANCE.getChannel(SkyBlockPlus.MODID, from).writeOutbound(packet);
+    ByteBuf bytes = (ByteBuf)NetworkRegistry.INSTANCE.getChannel(SkyBlockPlus.MODID, from).readOutbound();
+    FMLCommonHandler.instance().effectiveSide = to;
+    NetworkRegistry.INSTANCE.getChannel(SkyBlockPlus.MODID, to).writeInbound(bytes);
+  }
+
+  @Test
+  public void packetsCrossTheModsChannelBothWays()
+  {
+    NetworkRegistry.INSTANCE.getChannel(SkyBlockPlus.MODID, Side.CLIENT).pipeline().get(ChannelHandlerSkyBlockPlus.class).addDiscriminator(0, IntPacket.class);
+    EntityPlayer serverPlayer = new EntityPlayer(0.0F);
+    NetworkRegistry.INSTANCE.getChannel(SkyBlockPlus.MODID, Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(serverPlayer));
+    send(Side.CLIENT, Side.SERVER, 7);
+    assertEquals("server 7", IntPacket.executed);
+    assertSame(serverPlayer, IntPacket.by);
+    Minecraft.func_71410_x().field_71439_g = new EntityPlayer(0.0F);
+    send(Side.SERVER, Side.CLIENT, 8);
+    assertEquals("client 8", IntPacket.executed);
+    assertSame(Minecraft.func_71410_x().field_71439_g, IntPacket.by);
   }
 }

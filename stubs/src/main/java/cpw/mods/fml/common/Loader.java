@@ -69,6 +69,7 @@ public class Loader
     System.out.println("fuel handlers: " + names(GameRegistry.fuelHandlers.toArray()));
     System.out.println("world generators: " + names(GameRegistry.worldGenerators.toArray()));
     System.out.println("GUI handlers: " + names(NetworkRegistry.INSTANCE.guiHandlers.values().toArray()));
+    System.out.println("channels: " + NetworkRegistry.INSTANCE.channels.keySet());
     System.out.println("event listeners: " + names(MinecraftForge.EVENT_BUS.listeners.toArray()));
     System.out.println("proxy: " + names(mod.getClass().getField("proxy").get(mod)));
 
