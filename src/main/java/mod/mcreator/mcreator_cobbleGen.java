@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -152,8 +152,7 @@ public class mcreator_cobbleGen
       return 10;
     }
 
-    public void func_149726_b(World world, int i, int j, int k) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
       if ((entity != null) && (world != null)) {
         // For field_70177_z = 90, floor(1.5) gives 1. For 350, floor(4.39) gives 4, and the mask
         // turns it into 0. For -90, floor(-0.5) gives -1, and the mask turns it into 3. The result
@@ -161,6 +160,10 @@ public class mcreator_cobbleGen
         int rotationAngle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 0x3;
 
         world.func_72921_c(i, j, k, rotationAngle, 2);
+      }
+      // instanceof is false for null, so the award is skipped when no player placed the block.
+      if ((entity instanceof EntityPlayer)) {
+        ((EntityPlayer)entity).func_71064_a(mcreator_firstgen.achievement, 1);
       }
 
       // Runs whether or not the rotation step above was taken, using the 10 from func_149738_a.
@@ -174,13 +177,8 @@ public class mcreator_cobbleGen
 
     public int func_149660_a(World world, int i, int j, int k, int par5, float par6, float par7, float par8, int par9)
     {
-      // The super call comes first so its return value is kept unchanged.
+      // Keeps the metadata that the super call picks; the placer gets its award in func_149689_a.
       int returnval = super.func_149660_a(world, i, j, k, par5, par6, par7, par8, par9);
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-      // instanceof is false for null, so the award is skipped when there is no local player.
-      if ((entity instanceof EntityPlayer)) {
-        entity.func_71064_a(mcreator_firstgen.achievement, 1);
-      }
       return returnval;
     }
 

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -146,8 +146,7 @@ public class mcreator_woodgen
       return 10;
     }
 
-    public void func_149726_b(World world, int i, int j, int k) {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
       if ((entity != null) && (world != null)) {
         // For 270, floor(3.5) gives 3. For 359, floor(4.49) gives 4, which masks to 0. The result
         // stays in 0..3.

@@ -81,31 +81,36 @@ public class SkyBlockPlusTest
   }
 
   /** Places each generator as the game does, and answers its metadata and scheduled update delay. */
-  static String place(Block block)
+  static String place(Block block, EntityPlayer placer)
   {
     World world = new World(0);
     world.func_72921_c(0, 64, 0, block.func_149660_a(world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F, 0), 3);
     block.func_149726_b(world, 0, 64, 0);
+    block.func_149689_a(world, 0, 64, 0, placer, new ItemStack(block, 1));
     return world.metadata.get(Arrays.asList(0, 64, 0)) + " " + world.scheduledUpdates.get(0).get(4);
   }
 
   @Test
-  public void placingFacesTheLocalPlayerAndCobbleGenAwardsFirstgen()
+  public void placingFacesThePlacerAndCobbleGenAwardsFirstgen()
   {
-    EntityPlayer player = new EntityPlayer(-90.0F);
-    Minecraft.func_71410_x().field_71439_g = player;
-    for (Block block : BLOCKS)
-      assertEquals("3 10", place(block));
-    assertEquals(Arrays.asList(mcreator_firstgen.achievement), Arrays.asList(player.stats.keySet().toArray()));
+    // The local player is another player, or none on a dedicated server.
+    EntityPlayer placer = new EntityPlayer(-90.0F), local = new EntityPlayer(90.0F);
+    for (EntityPlayer other : new EntityPlayer[] { local, null }) {
+      Minecraft.func_71410_x().field_71439_g = other;
+      placer.stats.clear();
+      for (Block block : BLOCKS)
+        assertEquals("3 10", place(block, placer));
+      assertEquals(Arrays.asList(mcreator_firstgen.achievement), Arrays.asList(placer.stats.keySet().toArray()));
+    }
+    assertTrue(local.stats.isEmpty());
     assertEquals("achievement.firstgen", mcreator_firstgen.achievement.field_75975_e);
   }
 
   @Test
-  public void placingWithNoLocalPlayerStillSchedulesTheUpdate()
+  public void placingWithNoPlacerStillSchedulesTheUpdate()
   {
-    Minecraft.func_71410_x().field_71439_g = null;
     for (Block block : BLOCKS)
-      assertEquals("0 10", place(block));
+      assertEquals("0 10", place(block, null));
   }
 
   @Test

@@ -83,9 +83,10 @@ public class Loader
     for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
       Block block = entry.getValue();
       System.out.println("right-click " + entry.getKey() + ": answers " + block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 1.0F, 0.5F));
-      // Placing, as the game does it: the block picks the metadata, which the world stores, then the block is added.
+      // Placing, as the game does it: the block picks the metadata, which the world stores, then the block is added and told its placer.
       world.func_72921_c(x, 64, 0, block.func_149660_a(world, x, 64, 0, 1, 0.5F, 1.0F, 0.5F, 0), 3);
       block.func_149726_b(world, x, 64, 0);
+      block.func_149689_a(world, x, 64, 0, player, new ItemStack(block, 1));
       System.out.println("place " + entry.getKey() + " at " + x + ",64,0: metadata " + world.metadata.get(Arrays.asList(x, 64, 0))
           + ", update scheduled in " + world.scheduledUpdates.get(x).get(4) + " ticks; player stats " + player.stats);
       x++;

@@ -1,14 +1,14 @@
-// Stands in for the game's EntityPlayer: its yaw, inventory and stats.
+// Stands in for the game's EntityPlayer: its inventory and stats.
 package net.minecraft.entity.player;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
 
-public class EntityPlayer
+public class EntityPlayer extends EntityLivingBase
 {
-  public float field_70177_z;
   public final InventoryPlayer field_71071_by = new InventoryPlayer();
   public final Map<StatBase, Integer> stats = new LinkedHashMap<StatBase, Integer>();
 
