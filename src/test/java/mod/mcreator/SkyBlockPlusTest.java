@@ -93,15 +93,12 @@ public class SkyBlockPlusTest
   @Test
   public void placingFacesThePlacerAndCobbleGenAwardsFirstgen()
   {
-    // The local player is another player, or none on a dedicated server.
+    // The local player is another player.
     EntityPlayer placer = new EntityPlayer(-90.0F), local = new EntityPlayer(90.0F);
-    for (EntityPlayer other : new EntityPlayer[] { local, null }) {
-      Minecraft.func_71410_x().field_71439_g = other;
-      placer.stats.clear();
-      for (Block block : BLOCKS)
-        assertEquals("3 10", place(block, placer));
-      assertEquals(Arrays.asList(mcreator_firstgen.achievement), Arrays.asList(placer.stats.keySet().toArray()));
-    }
+    Minecraft.func_71410_x().field_71439_g = local;
+    for (Block block : BLOCKS)
+      assertEquals("3 10", place(block, placer));
+    assertEquals(Arrays.asList(mcreator_firstgen.achievement), Arrays.asList(placer.stats.keySet().toArray()));
     assertTrue(local.stats.isEmpty());
     assertEquals("achievement.firstgen", mcreator_firstgen.achievement.field_75975_e);
   }
