@@ -35,7 +35,7 @@ public class ChannelHandlerSkyBlockPlus extends FMLIndexedMessageToMessageCodec<
       case SERVER:
         // This cast requires the channel's handler attribute to be a NetHandlerPlayServer, or it
         // throws.
-        INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+        INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
         msg.executeServer( ((NetHandlerPlayServer)netHandler).field_147369_b);
         break;
 		// Any other side value runs nothing.

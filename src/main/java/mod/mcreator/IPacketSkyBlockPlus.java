@@ -7,13 +7,13 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * readBytes must read the same fields, in the same order, that writeBytes wrote.
  */
-public abstract interface IPacketSkyBlockPlus
+public interface IPacketSkyBlockPlus
 {
-	public abstract void readBytes(ByteBuf dat);
+	void readBytes(ByteBuf dat);
 
-	public abstract void writeBytes(ByteBuf dat);
+	void writeBytes(ByteBuf dat);
 
-  public abstract void executeClient(EntityPlayer entityPlayer);
+  void executeClient(EntityPlayer entityPlayer);
 
-  public abstract void executeServer(EntityPlayer entityPlayer);
+  void executeServer(EntityPlayer entityPlayer);
 }

@@ -178,15 +178,14 @@ public class mcreator_cobbleGen
     public int func_149660_a(World world, int i, int j, int k, int par5, float par6, float par7, float par8, int par9)
     {
       // Keeps the metadata that the super call picks; the placer gets its award in func_149689_a.
-      int returnval = super.func_149660_a(world, i, j, k, par5, par6, par7, par8, par9);
-      return returnval;
+      return super.func_149660_a(world, i, j, k, par5, par6, par7, par8, par9);
     }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int a, float b, float c, float d)
     {
-      // This also works as a null check on entity. (int)10.0D gives a stack of 10.
+      // This also works as a null check on entity. Adds a stack of 10.
       if ((entity instanceof EntityPlayer)) {
-        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int)10.0D));
+        entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 10));
       }
 
       // Returns true on every call, even when nothing was added.

@@ -168,7 +168,7 @@ public class mcreator_dirtgen
     {
       // Works as a null check. The added stack holds 10 items.
       if ((entity instanceof EntityPlayer)) {
-        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int)10.0D));
+        entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 10));
       }
 
       return true;

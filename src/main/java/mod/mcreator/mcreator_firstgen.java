@@ -44,7 +44,7 @@ public class mcreator_firstgen
   {
   }
 
-  public static Achievement achievement = new Achievement("achievement.firstgen", "firstgen", 0, 0, mcreator_cobbleGen.block, (Achievement)null).func_75966_h().func_75971_g();
+  public static Achievement achievement = new Achievement("achievement.firstgen", "firstgen", 0, 0, mcreator_cobbleGen.block, null).func_75966_h().func_75971_g();
 
   public static Object instance;
 }

@@ -167,7 +167,7 @@ public class mcreator_woodgen
     {
       // Doubles as a null check. Adds a stack of 10.
       if ((entity instanceof EntityPlayer)) {
-        ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, (int)10.0D));
+        entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150364_r, 10));
       }
 
       // Returns true on every call, including when entity is null.
